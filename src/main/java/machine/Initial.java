@@ -1,0 +1,16 @@
+package machine;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Initial</b></em>'.
+ */
+public interface Initial extends EObject {
+	String getName();
+
+	void setName(String value);
+
+	State getState();
+
+	void setState(State value);
+}
