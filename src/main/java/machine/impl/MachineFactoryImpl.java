@@ -54,7 +54,7 @@ public class MachineFactoryImpl extends EFactoryImpl implements MachineFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		// classifier IDs in package order
-		switch (eClass.getClassifierID()) {
+		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
 		// These IDs must follow the createEClass order in MachinePackageImpl, 0 for State through
 		// 9 for Head. Shifting one side alone creates the wrong type.
 		case 0:
