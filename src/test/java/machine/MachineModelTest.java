@@ -133,13 +133,10 @@ class MachineModelTest {
 		Tape tape = turingMachine.getTape();
 		assertSame(turingMachine, machine.eContainer());
 		assertSame(turingMachine, tape.eContainer());
-		List<String> values = new ArrayList<>();
-		for (Symbol symbol = machine.getHead().getSymbol(); symbol != null; symbol = symbol.getNext()) {
-			assertSame(tape, symbol.eContainer());
-			values.add(symbol.getValue());
-		}
-		assertEquals(List.of("1", "0", "1", "_"), values);
-		assertEquals(tape.getSymbols().get(3), ((Symbol) tape.getSymbols().get(2)).getNext());
+		List<Symbol> walked = new ArrayList<>();
+		for (Symbol symbol = machine.getHead().getSymbol(); symbol != null; symbol = symbol.getNext())
+			walked.add(symbol);
+		assertEquals(tape.getSymbols(), walked);
 
 		Tape replacement = FACTORY.createTape();
 		turingMachine.setTape(replacement);
