@@ -92,10 +92,10 @@ public class HeadImpl extends EObjectImpl implements Head {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setSymbol((Symbol)null);
+			setSymbol(null);
 			return;
 		case 1:
-			setName((String)null);
+			setName(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -92,10 +92,10 @@ public class InitialImpl extends EObjectImpl implements Initial {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setName((String)null);
+			setName(null);
 			return;
 		case 1:
-			setState((State)null);
+			setState(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -325,13 +325,13 @@ public class MachineImpl extends EObjectImpl implements Machine {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setInitial((Initial)null);
+			setInitial(null);
 			return;
 		case 1:
 			getFinals().clear();
 			return;
 		case 2:
-			setCurrent((Current)null);
+			setCurrent(null);
 			return;
 		case 3:
 			getStates().clear();
@@ -340,7 +340,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
 			getTransitions().clear();
 			return;
 		case 5:
-			setHead((Head)null);
+			setHead(null);
 			return;
 		}
 		super.eUnset(featureID);

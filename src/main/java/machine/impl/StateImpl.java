@@ -58,7 +58,7 @@ public class StateImpl extends EObjectImpl implements State {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setName((String)null);
+			setName(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -129,16 +129,16 @@ public class SymbolImpl extends EObjectImpl implements Symbol {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setValue((String)null);
+			setValue(null);
 			return;
 		case 1:
-			setNext((Symbol)null);
+			setNext(null);
 			return;
 		case 2:
-			setName((String)null);
+			setName(null);
 			return;
 		case 3:
-			setPosition((String)null);
+			setPosition(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -181,22 +181,22 @@ public class TransitionImpl extends EObjectImpl implements Transition {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setName((String)null);
+			setName(null);
 			return;
 		case 1:
-			setRead((String)null);
+			setRead(null);
 			return;
 		case 2:
-			setWrite((String)null);
+			setWrite(null);
 			return;
 		case 3:
-			setMoveTo((String)null);
+			setMoveTo(null);
 			return;
 		case 4:
-			setSource((State)null);
+			setSource(null);
 			return;
 		case 5:
-			setTarget((State)null);
+			setTarget(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -147,10 +147,10 @@ public class TuringMachineImpl extends EObjectImpl implements TuringMachine {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setMachine((Machine)null);
+			setMachine(null);
 			return;
 		case 1:
-			setTape((Tape)null);
+			setTape(null);
 			return;
 		}
 		super.eUnset(featureID);
