@@ -85,62 +85,52 @@ public class MachineFactoryImpl extends EFactoryImpl implements MachineFactory {
 
 	@Override
 	public State createState() {
-		StateImpl state = new StateImpl();
-		return state;
+		return new StateImpl();
 	}
 
 	@Override
 	public Transition createTransition() {
-		TransitionImpl transition = new TransitionImpl();
-		return transition;
+		return new TransitionImpl();
 	}
 
 	@Override
 	public Machine createMachine() {
-		MachineImpl machine = new MachineImpl();
-		return machine;
+		return new MachineImpl();
 	}
 
 	@Override
 	public Current createCurrent() {
-		CurrentImpl current = new CurrentImpl();
-		return current;
+		return new CurrentImpl();
 	}
 
 	@Override
 	public Initial createInitial() {
-		InitialImpl initial = new InitialImpl();
-		return initial;
+		return new InitialImpl();
 	}
 
 	@Override
 	public Tape createTape() {
-		TapeImpl tape = new TapeImpl();
-		return tape;
+		return new TapeImpl();
 	}
 
 	@Override
 	public TuringMachine createTuringMachine() {
-		TuringMachineImpl turingMachine = new TuringMachineImpl();
-		return turingMachine;
+		return new TuringMachineImpl();
 	}
 
 	@Override
 	public Final createFinal() {
-		FinalImpl final_ = new FinalImpl();
-		return final_;
+		return new FinalImpl();
 	}
 
 	@Override
 	public Symbol createSymbol() {
-		SymbolImpl symbol = new SymbolImpl();
-		return symbol;
+		return new SymbolImpl();
 	}
 
 	@Override
 	public Head createHead() {
-		HeadImpl head = new HeadImpl();
-		return head;
+		return new HeadImpl();
 	}
 
 	@Override
